@@ -105,11 +105,21 @@ public class Constant {
             }
         } else if (rat1>.75f) {
             ratioBitmap = rat2 * ((float) wr);
-            hr = (int) ratioBitmap;
+            if (ratioBitmap>hr){
+                ratioBitmap = rat1 * ((float) hr);
+                wr = (int) ratioBitmap;
+            } else {
+                hr = (int) ratioBitmap;
+            }
             Log.i("testings", " if (rat1 > .75f) ");
         } else if (rat2>1.5f) {
             ratioBitmap = rat1 * ((float) hr);
-            wr = (int) ratioBitmap;
+            if (ratioBitmap>wr){
+                ratioBitmap = rat2 * ((float) wr);
+                hr = (int) ratioBitmap;
+            } else {
+                wr = (int) ratioBitmap;
+            }
             Log.i("testings", " if (rat2 > 1.5f) ");
         } else {
             ratioBitmap = rat2 * ((float) wr);

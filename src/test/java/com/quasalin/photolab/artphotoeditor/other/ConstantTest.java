@@ -27,7 +27,9 @@ public class ConstantTest {
         assertSize(800, 400, 2000, 1000, 1080, 400);   // wider, height overflows
         assertSize(400, 800, 500, 1000, 600, 800);     // taller
         assertSize(800, 800, 400, 400, 800, 1000);     // fits, width over height above 0.75
+        assertSize(800, 800, 400, 400, 1000, 800);     // same, derived height overflows
         assertSize(500, 1000, 200, 400, 800, 1000);    // fits, height over width above 1.5
+        assertSize(400, 800, 200, 400, 400, 1000);     // same, derived width overflows
         assertSize(600, 800, 300, 400, 600, 1000);     // fits otherwise, height fits
         assertSize(525, 700, 300, 400, 600, 700);      // fits otherwise, height overflows
     }
