@@ -55,8 +55,7 @@ public class Constant {
      */
     public static int dpToPx(Context context, int dp) {
         context.getResources();
-        int px = (int) (dp * Resources.getSystem().getDisplayMetrics().density);
-        return px;
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
     // Scales the bitmap to fit within wr x hr while keeping its aspect ratio.
@@ -82,10 +81,10 @@ public class Constant {
         // Wider than the box: fit to wr, or to hr if that height would overflow. For 2000x1000
         // into 1080x1920, the height is 540, so the result is 1080x540.
         if (wd > wr){
-            ratioBitmap = rat2 * ((float) wr);
+            ratioBitmap = rat2 * wr;
             Log.i("testings", "if (wd > wr) " + (float) wr + "  " + ratioBitmap);
             if (ratioBitmap>hr){
-                ratioBitmap = rat1 * ((float) hr);
+                ratioBitmap = rat1 * hr;
                 wr = (int) ratioBitmap;
                 Log.i("testings", "  if (he > hr) " + ratioBitmap + "  " + (float) hr);
             } else {
@@ -93,10 +92,10 @@ public class Constant {
                 hr =(int) ratioBitmap;
             }
         } else if (he > hr){
-            ratioBitmap = rat1 * ((float) hr);
+            ratioBitmap = rat1 * hr;
             Log.i("testings", "  if (he > hr) " + ratioBitmap + "  " + (float) hr);
             if (ratioBitmap>wr){
-                ratioBitmap = rat2 * ((float) wr);
+                ratioBitmap = rat2 * wr;
                 hr = (int) ratioBitmap;
 
             } else {
@@ -104,28 +103,28 @@ public class Constant {
                 wr = (int) ratioBitmap;
             }
         } else if (rat1>.75f) {
-            ratioBitmap = rat2 * ((float) wr);
+            ratioBitmap = rat2 * wr;
             if (ratioBitmap>hr){
-                ratioBitmap = rat1 * ((float) hr);
+                ratioBitmap = rat1 * hr;
                 wr = (int) ratioBitmap;
             } else {
                 hr = (int) ratioBitmap;
             }
             Log.i("testings", " if (rat1 > .75f) ");
         } else if (rat2>1.5f) {
-            ratioBitmap = rat1 * ((float) hr);
+            ratioBitmap = rat1 * hr;
             if (ratioBitmap>wr){
-                ratioBitmap = rat2 * ((float) wr);
+                ratioBitmap = rat2 * wr;
                 hr = (int) ratioBitmap;
             } else {
                 wr = (int) ratioBitmap;
             }
             Log.i("testings", " if (rat2 > 1.5f) ");
         } else {
-            ratioBitmap = rat2 * ((float) wr);
+            ratioBitmap = rat2 * wr;
             Log.i("testings", " in else ");
             if (ratioBitmap>hr){
-                ratioBitmap = rat1 * ((float) hr);
+                ratioBitmap = rat1 * hr;
                 wr = (int) ratioBitmap;
                 Log.i("testings", "  if (he > hr) " + ratioBitmap + "  " + (float) hr);
             } else {
