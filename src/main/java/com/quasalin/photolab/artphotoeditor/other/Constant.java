@@ -61,16 +61,15 @@ public class Constant {
     // Scales the bitmap to fit within wr x hr while keeping its aspect ratio.
     public static Bitmap resizeBitmap(Bitmap bitmap, int wr, int hr) {
 
-        float ratioBitmap = 0;
-        float he, wd, rat1, rat2;
+        float derivedSide = 0;
+        float he, wd, widthToHeight, heightToWidth;
 
 
         he = bitmap.getHeight();
         wd = bitmap.getWidth();
-        // rat1 is width over height and rat2 is height over width. Each branch fixes one side of
-        // the box and derives the other from one of these ratios.
-        rat1 = wd / he;
-        rat2 = he / wd;
+        // Each branch fixes one side of the box and derives the other from one of these ratios.
+        widthToHeight = wd / he;
+        heightToWidth = he / wd;
 
         Log.i("testings", (float) wr + "  " + (float) hr + "  and  " + wd + "  " + he);
 
@@ -81,55 +80,55 @@ public class Constant {
         // Wider than the box: fit to wr, or to hr if that height would overflow. For 2000x1000
         // into 1080x1920, the height is 540, so the result is 1080x540.
         if (wd > wr){
-            ratioBitmap = rat2 * wr;
-            Log.i("testings", "if (wd > wr) " + (float) wr + "  " + ratioBitmap);
-            if (ratioBitmap>hr){
-                ratioBitmap = rat1 * hr;
-                wr = (int) ratioBitmap;
-                Log.i("testings", "  if (he > hr) " + ratioBitmap + "  " + (float) hr);
+            derivedSide = heightToWidth * wr;
+            Log.i("testings", "if (wd > wr) " + (float) wr + "  " + derivedSide);
+            if (derivedSide>hr){
+                derivedSide = widthToHeight * hr;
+                wr = (int) derivedSide;
+                Log.i("testings", "  if (he > hr) " + derivedSide + "  " + (float) hr);
             } else {
-                Log.i("testings", " in else " + (float) wr + "  " + ratioBitmap);
-                hr =(int) ratioBitmap;
+                Log.i("testings", " in else " + (float) wr + "  " + derivedSide);
+                hr =(int) derivedSide;
             }
         } else if (he > hr){
-            ratioBitmap = rat1 * hr;
-            Log.i("testings", "  if (he > hr) " + ratioBitmap + "  " + (float) hr);
-            if (ratioBitmap>wr){
-                ratioBitmap = rat2 * wr;
-                hr = (int) ratioBitmap;
+            derivedSide = widthToHeight * hr;
+            Log.i("testings", "  if (he > hr) " + derivedSide + "  " + (float) hr);
+            if (derivedSide>wr){
+                derivedSide = heightToWidth * wr;
+                hr = (int) derivedSide;
 
             } else {
-                Log.i("testings", " in else " + ratioBitmap + "  " + (float) hr);
-                wr = (int) ratioBitmap;
+                Log.i("testings", " in else " + derivedSide + "  " + (float) hr);
+                wr = (int) derivedSide;
             }
-        } else if (rat1>.75f) {
-            ratioBitmap = rat2 * wr;
-            if (ratioBitmap>hr){
-                ratioBitmap = rat1 * hr;
-                wr = (int) ratioBitmap;
+        } else if (widthToHeight>.75f) {
+            derivedSide = heightToWidth * wr;
+            if (derivedSide>hr){
+                derivedSide = widthToHeight * hr;
+                wr = (int) derivedSide;
             } else {
-                hr = (int) ratioBitmap;
+                hr = (int) derivedSide;
             }
             Log.i("testings", " if (rat1 > .75f) ");
-        } else if (rat2>1.5f) {
-            ratioBitmap = rat1 * hr;
-            if (ratioBitmap>wr){
-                ratioBitmap = rat2 * wr;
-                hr = (int) ratioBitmap;
+        } else if (heightToWidth>1.5f) {
+            derivedSide = widthToHeight * hr;
+            if (derivedSide>wr){
+                derivedSide = heightToWidth * wr;
+                hr = (int) derivedSide;
             } else {
-                wr = (int) ratioBitmap;
+                wr = (int) derivedSide;
             }
             Log.i("testings", " if (rat2 > 1.5f) ");
         } else {
-            ratioBitmap = rat2 * wr;
+            derivedSide = heightToWidth * wr;
             Log.i("testings", " in else ");
-            if (ratioBitmap>hr){
-                ratioBitmap = rat1 * hr;
-                wr = (int) ratioBitmap;
-                Log.i("testings", "  if (he > hr) " + ratioBitmap + "  " + (float) hr);
+            if (derivedSide>hr){
+                derivedSide = widthToHeight * hr;
+                wr = (int) derivedSide;
+                Log.i("testings", "  if (he > hr) " + derivedSide + "  " + (float) hr);
             } else {
-                Log.i("testings", " in else " + (float) wr + "  " + ratioBitmap);
-                hr =(int) ratioBitmap;
+                Log.i("testings", " in else " + (float) wr + "  " + derivedSide);
+                hr =(int) derivedSide;
             }
         }
         // Filtering is off, so scaling samples the nearest pixel. Derived sides were cast to int
